@@ -68,8 +68,8 @@ public class MainActivity extends Activity implements OnClickListener {
 			@Override
 			public void onClick(View v){
 				number=number-1;
-				// Stepping left from offset 0 wraps to 23.
-				if (number==-1){number=23;}
+				// Stepping left from offset 0 wraps to the last, 24.
+				if (number==-1){number=24;}
 				display.setImageResource(R.drawable.images +number);
 				toPhone = R.drawable.images +number;
 			}
