@@ -15,6 +15,7 @@ import com.google.ads.AdSize;
 import com.google.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Shows one wallpaper drawable at a time; the arrow images step through them and the button image
@@ -57,7 +58,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			@Override
 			public void onClick(View v){
 				number=number+1;
-				if (number==25){number=1;}
+				if (number==25){number=0;}
 				// wallpaper drawables have consecutive ids starting at R.drawable.images
 				display.setImageResource(R.drawable.images +number);
 				// Kept in step with display so the button sets the image the user sees.
@@ -79,9 +80,11 @@ public class MainActivity extends Activity implements OnClickListener {
 	
 	public void onClick(View v)
 	{
-		// The toast runs only if setWallpaper throws no IOException.
-		Bitmap whatever = BitmapFactory.decodeStream(getResources().openRawResource(toPhone));
+		// The toast runs only if closing the stream and setWallpaper throw no IOException.
+		InputStream stream = getResources().openRawResource(toPhone);
+		Bitmap whatever = BitmapFactory.decodeStream(stream);
 		try {
+                    stream.close();
                     getApplicationContext().setWallpaper(whatever);
                     Toast.makeText(getApplicationContext(), "Setting as Wallpaper.", Toast.LENGTH_SHORT).show();
                     } catch (IOException e) {

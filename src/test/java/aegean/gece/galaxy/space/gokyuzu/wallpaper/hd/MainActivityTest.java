@@ -45,12 +45,12 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void rightArrowStepsAndWrapsToOffsetOne() {
+	public void rightArrowStepsAndWrapsToFirst() {
 		click(R.id.imageViewRight, 1);
 		assertEquals(colourOf(1), shown());
 		click(R.id.imageViewRight, 24);
-		assertEquals(colourOf(1), shown());
-		assertEquals(colourOf(1), setWallpaper());
+		assertEquals(colourOf(0), shown());
+		assertEquals(colourOf(0), setWallpaper());
 	}
 
 	@Test
