@@ -82,10 +82,10 @@ public class MainActivity extends Activity implements OnClickListener {
 	{
 		// The toast runs only if closing the stream and setWallpaper throw no IOException.
 		InputStream stream = getResources().openRawResource(toPhone);
-		Bitmap whatever = BitmapFactory.decodeStream(stream);
+		Bitmap wallpaper = BitmapFactory.decodeStream(stream);
 		try {
                     stream.close();
-                    getApplicationContext().setWallpaper(whatever);
+                    getApplicationContext().setWallpaper(wallpaper);
                     Toast.makeText(getApplicationContext(), "Setting as Wallpaper.", Toast.LENGTH_SHORT).show();
                     } catch (IOException e) {
                     e.printStackTrace();
