@@ -41,9 +41,9 @@ public class MainActivity extends Activity implements OnClickListener {
 		
 		adView = new AdView(this, AdSize.BANNER, "ca-app-pub-0000000000000000/0000000000");   
 		   
-		LinearLayout layoutTurkce = (LinearLayout)findViewById(R.id.reklam);  
+		LinearLayout layoutReklam = (LinearLayout)findViewById(R.id.reklam);  
 		   
-		layoutTurkce.addView(adView);  
+		layoutReklam.addView(adView);  
 		   
 		AdRequest adIstegi = new AdRequest();
 		adView.loadAd(adIstegi);
